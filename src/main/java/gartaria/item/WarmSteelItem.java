@@ -1,0 +1,17 @@
+package gartaria.item;
+
+import gartaria.init.GartaRiaModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WarmSteelItem extends Item {
+
+	/**
+	 * Plain item with no behavior of its own; only tab, 64 and UNCOMMON rarity are set.
+	 */
+	public WarmSteelItem() {
+		super(new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+}
