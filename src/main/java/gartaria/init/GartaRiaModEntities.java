@@ -25,21 +25,21 @@ public class GartaRiaModEntities {
 	 * updates every 3 ticks and the projectile every tick.
 	 */
 	public static final RegistryObject<EntityType<CreperGolemEntity>> CREPER_GOLEM = register("creper_golem",
-			EntityType.Builder.m_20704_(CreperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreperGolemEntity::new).m_20719_().m_20699_(2.9f, 2.9f));
+			EntityType.Builder.<CreperGolemEntity>m_20704_(CreperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreperGolemEntity::new).m_20719_().m_20699_(2.9f, 2.9f));
 	public static final RegistryObject<EntityType<DeathEntity>> DEATH = register("death",
-			EntityType.Builder.m_20704_(DeathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(260).setUpdateInterval(3).setCustomClientFactory(DeathEntity::new).m_20719_().m_20699_(0.9f, 1.8f));
+			EntityType.Builder.<DeathEntity>m_20704_(DeathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(260).setUpdateInterval(3).setCustomClientFactory(DeathEntity::new).m_20719_().m_20699_(0.9f, 1.8f));
 	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).m_20719_().m_20699_(1.5f, 1.6f));
+			EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).m_20719_().m_20699_(1.5f, 1.6f));
 	/**
 	 * This builder has no m_20719_ call, unlike the other three mobs.
 	 */
 	public static final RegistryObject<EntityType<StalkersHorseEntity>> STALKERS_HORSE = register("stalkers_horse",
-			EntityType.Builder.m_20704_(StalkersHorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkersHorseEntity::new).m_20699_(1.5f, 1.5f));
+			EntityType.Builder.<StalkersHorseEntity>m_20704_(StalkersHorseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkersHorseEntity::new).m_20699_(1.5f, 1.5f));
 	/**
 	 * The registry id is projectile_braid, not braid.
 	 */
 	public static final RegistryObject<EntityType<BraidEntity>> BRAID = register("projectile_braid",
-			EntityType.Builder.m_20704_(BraidEntity::new, MobCategory.MISC).setCustomClientFactory(BraidEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<BraidEntity>m_20704_(BraidEntity::new, MobCategory.MISC).setCustomClientFactory(BraidEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is only finished inside the supplier, at registration time. registryname is both

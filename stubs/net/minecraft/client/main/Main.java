@@ -1,0 +1,102 @@
+// Stand-in for the game client's main class: loads the mod as Forge does, then makes a server and a client level with a player in each.
+package net.minecraft.client.main;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
+import net.minecraftforge.registries.*;
+public class Main {
+	public static Level serverLevel, clientLevel;
+	public static ServerPlayer serverPlayer;
+	public static List<?> keyMappings;
+	private static Object mod;
+	public static void main(String[] args) throws Exception {
+		start();
+		System.out.println("Loaded " + mod.getClass().getName());
+		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
+		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
+		System.out.println("Entity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_);
+		System.out.println("Model layers: " + Minecraft.m_91087_().m_167973_().roots.keySet());
+		System.out.println("Key mappings: " + keyMappings);
+	}
+	public static synchronized void start() throws Exception {
+		if (mod != null)
+			return;
+		URL modsToml = Main.class.getResource("/META-INF/mods.toml");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		if (!modId.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Class<?> modClass = null;
+		List<Class<?>> modBusSubscribers = new ArrayList<>(), forgeBusSubscribers = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
+				Mod annotation = type.getAnnotation(Mod.class);
+				if (annotation != null && annotation.value().equals(modId.group(1)))
+					modClass = type;
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBusSubscribers : forgeBusSubscribers).add(type);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class for " + modId.group(1));
+		mod = modClass.getDeclaredConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBusSubscribers.forEach(modBus::register);
+		forgeBusSubscribers.forEach(MinecraftForge.EVENT_BUS::register);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		post(modBus, new FMLCommonSetupEvent());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus.post(keys);
+		keyMappings = keys.keyMappings;
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_167973_().roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0F), 0F), 64, 64));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_().roots));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_167973_());
+		renderers.providers.forEach((type, provider) -> minecraft.m_91290_().f_114362_.put(type, provider.m_174009_(context)));
+		post(modBus, new FMLClientSetupEvent());
+		serverLevel = new Level(false);
+		clientLevel = new Level(true);
+		serverPlayer = new ServerPlayer(serverLevel);
+		minecraft.f_91074_ = new LocalPlayer(clientLevel);
+	}
+	private static void post(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+	// One game tick: the messages sent so far arrive, then the client tick runs.
+	public static void tick() {
+		NetworkRegistry.channels.forEach(SimpleChannel::deliver);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderLayerParent.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Zoglin.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Zoglin extends Monster {
+	public Zoglin(EntityType<? extends Zoglin> type, Level level) { super(type, level); }
+}

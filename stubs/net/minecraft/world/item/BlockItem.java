@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
+	public Block m_40614_() { return block; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's NetworkRegistry.
+package net.minecraftforge.network;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+public class NetworkRegistry {
+	public static final List<SimpleChannel> channels = new ArrayList<>();
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
+			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
+		SimpleChannel channel = new SimpleChannel(name);
+		channels.add(channel);
+		return channel;
+	}
+}
