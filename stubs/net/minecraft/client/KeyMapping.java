@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's KeyMapping.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class KeyMapping {
-	private final String name, category;
-	private final int key;
 	private boolean isDown;
 	private int clickCount;
-	public KeyMapping(String name, int keyCode, String category) { this.name = name; this.key = keyCode; this.category = category; }
+	public KeyMapping(String name, int keyCode, String category) {}
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;
@@ -17,5 +15,4 @@ public class KeyMapping {
 		clickCount--;
 		return true;
 	}
-	public String toString() { return name + " (" + key + ", " + category + ")"; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.player.*;
@@ -9,11 +8,9 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public static Minecraft m_91087_() { return instance; }
-	public Window m_91268_() { return window; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 }

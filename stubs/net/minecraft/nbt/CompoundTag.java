@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CompoundTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public class CompoundTag {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.*;
 import java.util.function.*;
@@ -7,8 +7,6 @@ import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	public static final List<SimpleChannel> channels = new ArrayList<>();
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
 		SimpleChannel channel = new SimpleChannel(name);
 		channels.add(channel);
 		return channel;

@@ -9,12 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class StalkerEntity extends Monster implements IAnimatable {
-	private final AnimationFactory factory = new AnimationFactory(this);
-
 	public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GartaRiaModEntities.STALKER.get(), world);
 	}
@@ -32,14 +28,5 @@ public class StalkerEntity extends Monster implements IAnimatable {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
 	}
 }

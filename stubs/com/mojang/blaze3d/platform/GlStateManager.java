@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 public class GlStateManager {
 	public enum SourceFactor { ONE, SRC_ALPHA }

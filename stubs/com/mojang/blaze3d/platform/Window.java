@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 public class Window {
 	private final int guiScaledWidth, guiScaledHeight;

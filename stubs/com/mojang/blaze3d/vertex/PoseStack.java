@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 import com.mojang.math.*;
 import java.util.*;
@@ -7,5 +7,4 @@ public class PoseStack {
 	public void m_85836_() { poses.push(new ArrayList<>(poses.peek())); }
 	public void m_85849_() { poses.pop(); }
 	public void m_85845_(Quaternion rotation) { poses.peek().add(rotation); }
-	public List<Quaternion> rotations() { return poses.peek(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;

@@ -29,54 +29,39 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static Level serverLevel, clientLevel;
 	public static ServerPlayer serverPlayer;
-	public static List<?> keyMappings;
 	private static Object mod;
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("Loaded " + mod.getClass().getName());
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
-		System.out.println("Entity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_);
-		System.out.println("Model layers: " + Minecraft.m_91087_().m_167973_().roots.keySet());
-		System.out.println("Key mappings: " + keyMappings);
+		System.out.println("Loaded " + mod.getClass().getName() + "\nBlocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nEntity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_);
 	}
 	public static synchronized void start() throws Exception {
 		if (mod != null)
 			return;
 		URL modsToml = Main.class.getResource("/META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Class<?> modClass = null;
-		List<Class<?>> modBusSubscribers = new ArrayList<>(), forgeBusSubscribers = new ArrayList<>();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Runnable> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
 				Mod annotation = type.getAnnotation(Mod.class);
 				if (annotation != null && annotation.value().equals(modId.group(1)))
-					modClass = type;
+					mod = type.getDeclaredConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBusSubscribers : forgeBusSubscribers).add(type);
+					subscribers.add(() -> (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type));
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
-		mod = modClass.getDeclaredConstructor().newInstance();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modBusSubscribers.forEach(modBus::register);
-		forgeBusSubscribers.forEach(MinecraftForge.EVENT_BUS::register);
+		// Forge registers the subscribers once the mod is constructed.
+		subscribers.forEach(Runnable::run);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		post(modBus, new FMLCommonSetupEvent());
-		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
-		modBus.post(keys);
-		keyMappings = keys.keyMappings;
+		modBus.post(new RegisterKeyMappingsEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_167973_().roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0F), 0F), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_().roots));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public class GameRenderer {
 	private static final ShaderInstance positionTexShader = new ShaderInstance("position_tex");

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ShaderInstance.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public record ShaderInstance(String name) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;

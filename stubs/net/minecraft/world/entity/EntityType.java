@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EntityType.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Zoglin> f_20500_ = Builder.m_20704_(Zoglin::new, MobCategory.MONSTER).m_20699_(1.3964844F, 1.4F).m_20712_("zoglin");
-	public static final EntityType<ZombieVillager> f_20530_ = Builder.m_20704_(ZombieVillager::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie_villager");
 	private final Builder<T> properties;
 	private final String id;
 	private EntityType(Builder<T> properties, String id) { this.properties = properties; this.id = id; }
@@ -18,19 +15,15 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune, velocityUpdates;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public interface ArmorMaterial {}

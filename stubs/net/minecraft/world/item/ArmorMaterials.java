@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum ArmorMaterials implements ArmorMaterial { DIAMOND, NETHERITE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42590_ = new Item(new Item.Properties());

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Tier.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public interface Tier {}

@@ -1,9 +1,9 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	public void register(KeyMapping key) { keyMappings.add(key); }
 }

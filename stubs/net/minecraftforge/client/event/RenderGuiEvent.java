@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.*;
 import com.mojang.blaze3d.vertex.*;
@@ -6,8 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
-	private final float partialTick;
-	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) { this.window = window; this.poseStack = poseStack; this.partialTick = partialTick; }
+	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) { this.window = window; this.poseStack = poseStack; }
 	public Window getWindow() { return window; }
 	public PoseStack getPoseStack() { return poseStack; }
 	public static class Pre extends RenderGuiEvent {

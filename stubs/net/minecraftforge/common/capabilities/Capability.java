@@ -1,7 +1,6 @@
-// Stand-in for Forge's Capability.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 public final class Capability<T> {
 	private final String name;
 	Capability(String name) { this.name = name; }
-	public String getName() { return name; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's EventPriority.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public enum EventPriority { NORMAL }

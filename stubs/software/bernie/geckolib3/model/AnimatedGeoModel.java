@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatedGeoModel.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.model;
 import net.minecraft.resources.*;
 import software.bernie.geckolib3.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios' CuriosApi.
+// Curios stand-in.
 package top.theillusivec4.curios.api;
 import top.theillusivec4.curios.api.type.util.*;
 public final class CuriosApi {

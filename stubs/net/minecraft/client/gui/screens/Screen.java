@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 public class Screen {}

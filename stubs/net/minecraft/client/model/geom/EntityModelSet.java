@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0F, 0F, 0F); }

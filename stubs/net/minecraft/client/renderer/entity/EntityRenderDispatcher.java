@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityRenderDispatcher.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -14,12 +14,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_37282_() { return owner; }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Random random = new Random();
-		Vec3 direction = new Vec3(x, y, z).m_82541_();
-		Vec3 motion = new Vec3(direction.f_82479_ + random.nextGaussian() * 0.0075D * inaccuracy, direction.f_82480_ + random.nextGaussian() * 0.0075D * inaccuracy, direction.f_82481_ + random.nextGaussian() * 0.0075D * inaccuracy).m_82490_(velocity);
-		m_20256_(motion);
-		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
-	}
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

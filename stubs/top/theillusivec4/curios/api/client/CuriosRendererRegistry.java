@@ -1,4 +1,4 @@
-// Stand-in for Curios' CuriosRendererRegistry.
+// Curios stand-in.
 package top.theillusivec4.curios.api.client;
 import java.util.*;
 import java.util.function.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CubeDeformation.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {}

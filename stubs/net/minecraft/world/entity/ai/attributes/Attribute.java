@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Attribute.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String descriptionId, double defaultValue) {}

@@ -1,4 +1,4 @@
-// Stand-in for Curios' ICurioItem.
+// Curios stand-in.
 package top.theillusivec4.curios.api.type.capability;
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios' ICuriosHelper.
+// Curios stand-in.
 package top.theillusivec4.curios.api.type.util;
 import java.io.*;
 import java.util.*;
