@@ -1,5 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.player.*;
@@ -9,8 +11,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public static Minecraft m_91087_() { return instance; }
 	public EntityModelSet m_167973_() { return entityModels; }
-	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 }

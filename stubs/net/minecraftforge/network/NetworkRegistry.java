@@ -7,7 +7,7 @@ import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	public static final List<SimpleChannel> channels = new ArrayList<>();
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		SimpleChannel channel = new SimpleChannel(name);
+		SimpleChannel channel = new SimpleChannel();
 		channels.add(channel);
 		return channel;
 	}

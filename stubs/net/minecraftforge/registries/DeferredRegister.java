@@ -5,12 +5,11 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);

@@ -32,7 +32,7 @@ public class Main {
 	private static Object mod;
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("Loaded " + mod.getClass().getName() + "\nBlocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nEntity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_);
+		System.out.println("Loaded " + mod.getClass().getName() + "\nBlocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nEntity renderers: " + Minecraft.m_91087_().entityRenderers);
 	}
 	public static synchronized void start() throws Exception {
 		if (mod != null)
@@ -54,9 +54,8 @@ public class Main {
 					subscribers.add(() -> (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type));
 			}
 		}
-		// Forge registers the subscribers once the mod is constructed.
 		subscribers.forEach(Runnable::run);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -68,7 +67,7 @@ public class Main {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_167973_());
-		renderers.providers.forEach((type, provider) -> minecraft.m_91290_().f_114362_.put(type, provider.m_174009_(context)));
+		renderers.providers.forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.m_174009_(context)));
 		post(modBus, new FMLClientSetupEvent());
 		serverLevel = new Level(false);
 		clientLevel = new Level(true);
@@ -79,7 +78,7 @@ public class Main {
 		bus.post(event);
 		event.runEnqueuedWork();
 	}
-	// One game tick: the messages sent so far arrive, then the client tick runs.
+	// One tick: the messages sent so far arrive, then the client tick runs.
 	public static void tick() {
 		NetworkRegistry.channels.forEach(SimpleChannel::deliver);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());

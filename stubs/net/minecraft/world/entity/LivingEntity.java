@@ -8,6 +8,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -16,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
+		attributes = EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, m_21183_().m_22265_());
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_); }

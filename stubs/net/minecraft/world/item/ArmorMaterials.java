@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public enum ArmorMaterials implements ArmorMaterial { DIAMOND, NETHERITE }
+public enum ArmorMaterials { DIAMOND, NETHERITE }

@@ -5,14 +5,11 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.main.*;
 import net.minecraft.network.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	private final Queue<Runnable> toServer = new ArrayDeque<>(), toClient = new ArrayDeque<>();
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
@@ -21,11 +18,8 @@ public class SimpleChannel {
 		if (target.target() instanceof ServerPlayer)
 			toClient.add(packet(message, new NetworkEvent.Context(null)));
 	}
-	@SuppressWarnings("unchecked")
 	private <M> Runnable packet(M message, NetworkEvent.Context context) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
-		if (type == null)
-			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder.accept(message, buffer);
 		return () -> type.consumer.accept(type.decoder.apply(buffer), () -> context);

@@ -4,9 +4,8 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
 		children.put(name, child);

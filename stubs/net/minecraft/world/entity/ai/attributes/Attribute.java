@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String descriptionId, double defaultValue) {}
+public record Attribute(double defaultValue) {}

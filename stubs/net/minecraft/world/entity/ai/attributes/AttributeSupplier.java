@@ -7,7 +7,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
 	public static Builder m_22244_() { return new Builder(); }
