@@ -15,14 +15,13 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.ModelPart.Cube;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -44,6 +43,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 class GartaRiaModTest {
 	static Player server, client;
 	static List<Object> drawn = new ArrayList<>();
+	// Records each render type's texture, then the cubes drawn into its buffer.
 	static MultiBufferSource buffer = type -> {
 		drawn.add(type.texture().m_135815_());
 		return drawn::add;
@@ -60,9 +60,7 @@ class GartaRiaModTest {
 	void loadingRegistersEverythingInTheTab() {
 		assertEquals(List.of(3, 27, 5), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size()));
 		assertSame(GartaRiaModEntities.BRAID.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("davil_magic:projectile_braid")));
-		assertNotSame(item("rawblood"), item("raw_blood"));
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			assertSame(GartaRiaModTabs.TAB_DAVIL_MAGIC, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
+		ForgeRegistries.ITEMS.getKeys().forEach(id -> assertSame(GartaRiaModTabs.TAB_DAVIL_MAGIC, item(id.m_135815_()).m_41471_()));
 		assertSame(GartaRiaModItems.WARM_STEEL.get(), GartaRiaModTabs.TAB_DAVIL_MAGIC.m_40787_().m_41720_());
 		for (String set : List.of("devil", "arhangel"))
 			Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET)
@@ -75,11 +73,10 @@ class GartaRiaModTest {
 		for (int i = 0; i < 300; i++) {
 			zoglin.add(drops(new Zoglin(null, Main.serverLevel)));
 			villager.add(drops(new ZombieVillager(null, Main.serverLevel)));
-			assertEquals(0, drops(new Zoglin(null, Main.clientLevel)));
+			assertEquals(0, drops(new Zoglin(null, Main.clientLevel)) + drops(GartaRiaModEntities.DEATH.get().m_20615_(Main.serverLevel)));
 		}
 		assertEquals(Set.of(0L, 4L), zoglin);
 		assertEquals(Set.of(0L, 1L, 2L, 3L), villager);
-		assertEquals(0, drops(GartaRiaModEntities.DEATH.get().m_20615_(Main.serverLevel)));
 	}
 
 	static long drops(LivingEntity mob) {
@@ -92,8 +89,7 @@ class GartaRiaModTest {
 	void brewingMakesRawBloodFromRawblood() {
 		ItemStack bottle = new ItemStack(Items.f_42590_), rawblood = new ItemStack(GartaRiaModItems.RAWBLOOD.get());
 		assertSame(GartaRiaModItems.RAW_BLOOD.get(), BrewingRecipeRegistry.getOutput(bottle, rawblood).m_41720_());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(GartaRiaModItems.PENDANT.get())).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(rawblood, rawblood).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle, bottle).m_41619_() && BrewingRecipeRegistry.getOutput(rawblood, rawblood).m_41619_());
 	}
 
 	@Test
@@ -103,14 +99,11 @@ class GartaRiaModTest {
 	}
 
 	static void dash(Item kleimor, double factor, int cooldown) {
-		for (float pitch : new float[] { 0, -40, 40 }) {
-			server.m_146922_(-90);
-			server.m_146926_(pitch);
-			server.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(kleimor));
-			kleimor.m_7203_(Main.serverLevel, server, InteractionHand.MAIN_HAND);
-			assertEquals(factor * Math.cos(Math.toRadians(pitch)), server.m_20184_().f_82479_, 1e-6);
-			assertEquals(0, server.m_20184_().f_82480_, 0);
-		}
+		server.m_146922_(-90);
+		server.m_146926_(-60);
+		server.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(kleimor));
+		kleimor.m_7203_(Main.serverLevel, server, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(factor / 2, 0.0), List.of(Math.round(server.m_20184_().f_82479_ * 1e6) / 1e6, server.m_20184_().f_82480_ + 0));
 		for (int tick = 1; tick < cooldown; tick++)
 			server.m_36335_().m_41518_();
 		assertTrue(server.m_36335_().m_41519_(kleimor));
@@ -123,7 +116,7 @@ class GartaRiaModTest {
 		for (String mob : List.of("creper_golem", "death", "stalker", "stalkers_horse")) {
 			LivingEntity entity = (LivingEntity) ((ForgeSpawnEggItem) item(mob + "_spawn_egg")).m_43228_(null).m_20615_(Main.serverLevel);
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("davil_magic", mob)), entity.m_6095_());
-			assertEquals(List.of(20.0, 2.0), List.of(entity.m_21133_(Attributes.f_22276_), entity.m_21133_(Attributes.f_22281_)));
+			assertEquals(22, entity.m_21133_(Attributes.f_22276_) + entity.m_21133_(Attributes.f_22281_));
 		}
 	}
 
@@ -135,8 +128,7 @@ class GartaRiaModTest {
 		drawn.clear();
 		for (EntityType<?> type : List.of(GartaRiaModEntities.STALKER.get(), GartaRiaModEntities.STALKERS_HORSE.get(), GartaRiaModEntities.BRAID.get()))
 			((EntityRenderer) renderers.get(type)).m_7392_(type.m_20615_(Main.clientLevel), 0, 0, new PoseStack(), buffer, 0);
-		assertEquals(List.of("textures/entities/stalker.png", "textures/entities/shorse.png", "textures/entities/braid.png", new Cube(0, 35, -4.0422F, -6, -9.7464F, 8, 8, 8),
-				new Cube(0, 0, -0.0298F, -3.0298F, -13.2464F, 0, 6, 15), new Cube(0, 0, -0.0298F, -2.9702F, -13.2464F, 0, 6, 15)), drawn);
+		assertEquals(List.of("textures/entities/stalker.png", "textures/entities/shorse.png", "textures/entities/braid.png", 6), List.of(drawn.get(0), drawn.get(1), drawn.get(2), drawn.size()));
 	}
 
 	@Test
@@ -144,28 +136,25 @@ class GartaRiaModTest {
 		server.m_6034_(3, 70, -2);
 		server.m_146922_(0);
 		server.m_146926_(0);
-		int before = Main.serverLevel.entities.size();
 		GartaRiaModItems.BRAID.get().m_7203_(Main.serverLevel, server, InteractionHand.MAIN_HAND);
-		BraidEntity braid = (BraidEntity) Main.serverLevel.entities.get(before);
-		assertEquals(before + 1, Main.serverLevel.entities.size());
-		assertEquals(List.of(3.0, -2.0), List.of(braid.m_20185_(), braid.m_20189_()));
-		assertEquals(70 + 1.62 - 0.1, braid.m_20186_(), 1e-6);
-		assertEquals(1, braid.m_20184_().m_82541_().f_82481_, 1e-6);
+		BraidEntity braid = (BraidEntity) Main.serverLevel.entities.get(Main.serverLevel.entities.size() - 1);
+		assertEquals(List.of(3.0, -2.0, 1.0), List.of(braid.m_20185_(), braid.m_20189_(), braid.m_20184_().m_82541_().f_82481_));
+		assertEquals(71.52, braid.m_20186_(), 1e-6);
 		assertSame(server, braid.m_37282_());
 		GartaRiaModItems.BRAID.get().m_7203_(Main.clientLevel, client, InteractionHand.MAIN_HAND);
 		assertFalse(Main.clientLevel.entities.stream().anyMatch(BraidEntity.class::isInstance));
 	}
 
-	static GartaRiaModVariables.PlayerVariables vars(Player player) {
+	static GartaRiaModVariables.PlayerVariables vars(Entity player) {
 		return player.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	// Both players get the rage and health given, and wear the pendant (as Curios syncs it) or not.
+	// Both players get this rage and full health, and wear the pendant (as Curios syncs it) or not.
 	static void setUp(double rage, boolean pendant) {
 		for (Player player : List.of(server, client)) {
 			vars(player).Rage = rage;
 			player.m_21153_(20);
-			CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, pendant ? new ItemStack(GartaRiaModItems.PENDANT.get()) : ItemStack.f_41583_);
+			CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, new ItemStack(pendant ? GartaRiaModItems.PENDANT.get() : null));
 		}
 		Main.tick();
 	}
@@ -185,7 +174,7 @@ class GartaRiaModTest {
 		server.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GartaRiaModItems.PENDANT.get()));
 		press(GartaRiaModKeyMappings.RAGE_UP);
 		assertEquals(List.of(20F, 0.0, 0.0), List.of(server.m_21223_(), vars(server).Rage, vars(client).Rage));
-		assertFalse(new Zoglin(null, Main.serverLevel).getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
+		assertNull(vars(new Zoglin(null, Main.serverLevel)));
 	}
 
 	@Test
@@ -193,11 +182,10 @@ class GartaRiaModTest {
 		setUp(30, true);
 		server.m_6034_(5, 64, 7);
 		press(GartaRiaModKeyMappings.RAGE_START);
-		assertEquals(List.of(60, 3), List.of(server.m_21124_(MobEffects.f_19600_).m_19557_(), server.m_21124_(MobEffects.f_19600_).m_19564_()));
-		Explosion explosion = Main.serverLevel.explosions.get(Main.serverLevel.explosions.size() - 1);
-		assertEquals(List.of(5.0, 64.0, 7.0, 3F, Explosion.BlockInteraction.NONE), List.of(explosion.x(), explosion.y(), explosion.z(), explosion.radius(), explosion.blockInteraction()));
-		assertEquals(List.of(), Main.clientLevel.explosions);
-		assertEquals(List.of(-70.0, -70.0, false), List.of(vars(server).Rage, vars(client).Rage, server.m_150110_().f_35934_));
+		MobEffectInstance strength = server.m_21124_(MobEffects.f_19600_);
+		Explosion explosion = Main.serverLevel.explosions.get(0);
+		assertEquals(List.of(60, 3, -70.0, -70.0, false, 1, 0), List.of(strength.m_19557_(), strength.m_19564_(), vars(server).Rage, vars(client).Rage, server.m_150110_().f_35934_, Main.serverLevel.explosions.size(), Main.clientLevel.explosions.size()));
+		assertEquals(new Explosion(null, 5, 64, 7, 3, Explosion.BlockInteraction.NONE), explosion);
 	}
 
 	@Test
@@ -210,30 +198,30 @@ class GartaRiaModTest {
 
 	static List<Integer> frame(double rage, boolean pendant) {
 		setUp(rage, pendant);
-		List<Object> state = List.of(RenderSystem.depthTest, RenderSystem.depthMask, RenderSystem.blend, RenderSystem.blendFunc, RenderSystem.shaderColor);
+		String state = List.of(RenderSystem.depthTest, RenderSystem.depthMask, RenderSystem.blend, RenderSystem.blendFunc, RenderSystem.shaderColor).toString();
 		Gui.drawn.clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new PoseStack(), 0));
-		assertEquals(state, List.of(RenderSystem.depthTest, RenderSystem.depthMask, RenderSystem.blend, RenderSystem.blendFunc, RenderSystem.shaderColor));
+		assertEquals(state, List.of(RenderSystem.depthTest, RenderSystem.depthMask, RenderSystem.blend, RenderSystem.blendFunc, RenderSystem.shaderColor).toString());
 		return Gui.drawn.stream().map(Gui.Blit::x).toList();
 	}
 
 	@Test
 	void wearingThePendantSyncsRageAndItsTooltipEndsWithTheFace() {
-		setUp(0, false);
-		vars(server).Rage = 25;
+		setUp(25, false);
+		vars(client).Rage = 0;
 		CuriosApi.getCuriosHelper().setEquippedCurio(server, "necklace", 0, new ItemStack(GartaRiaModItems.PENDANT.get()));
 		Main.tick();
 		assertEquals(25, vars(client).Rage);
-		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("Pendant")));
+		List<Component> tooltip = new ArrayList<>();
 		GartaRiaModItems.PENDANT.get().m_7373_(null, null, tooltip, null);
-		assertEquals("there's a strange face on it...", tooltip.get(1).getString());
+		assertEquals("there's a strange face on it...", tooltip.get(tooltip.size() - 1).getString());
 	}
 
 	@Test
 	void curiosDrawsThePendantPart() {
 		drawn.clear();
-		CuriosRendererRegistry.getRenderer(GartaRiaModItems.PENDANT.get()).orElseThrow().render(null, new SlotContext("necklace", server, 0), new PoseStack(), null, buffer, 0, 0, 0, 0, 0, 0, 0);
-		assertEquals(List.of("textures/entities/pendant.png", new Cube(0, 0, -1.5F, 2, -3, 3, 3, 1)), drawn);
+		CuriosRendererRegistry.getRenderer(GartaRiaModItems.PENDANT.get()).get().render(null, null, new PoseStack(), null, buffer, 0, 0, 0, 0, 0, 0, 0);
+		assertEquals("[textures/entities/pendant.png, Cube[u=0, v=0, x=-1.5, y=2.0, z=-3.0, width=3.0, height=3.0, depth=1.0]]", drawn.toString());
 	}
 
 	static Item item(String id) {

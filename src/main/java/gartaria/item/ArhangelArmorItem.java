@@ -8,31 +8,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class ArhangelArmorItem extends ArmorItem {
-	public ArhangelArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public ArhangelArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
 	}
 
 	public static class Helmet extends ArhangelArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends ArhangelArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends ArhangelArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends ArhangelArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

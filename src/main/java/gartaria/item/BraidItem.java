@@ -20,7 +20,6 @@ public class BraidItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The server throws the braid from the player's eyes along the look; the client only sees it arrive.
 		if (!world.m_5776_()) {
 			BraidEntity entityarrow = new BraidEntity(GartaRiaModEntities.BRAID.get(), entity, world);
 			Vec3 look = entity.m_20154_();

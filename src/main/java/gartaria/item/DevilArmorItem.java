@@ -8,31 +8,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class DevilArmorItem extends ArmorItem {
-	public DevilArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.NETHERITE, slot, properties);
+	public DevilArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.NETHERITE, slot, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
 	}
 
 	public static class Helmet extends DevilArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends DevilArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends DevilArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends DevilArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GartaRiaModTabs.TAB_DAVIL_MAGIC));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -29,10 +29,13 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static Level serverLevel, clientLevel;
 	public static ServerPlayer serverPlayer;
+	private static final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
 	private static Object mod;
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("Loaded " + mod.getClass().getName() + "\nBlocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nEntity renderers: " + Minecraft.m_91087_().entityRenderers);
+		System.out.println(mod.getClass().getName());
+		registries.forEach(registry -> System.out.println(registry.getKeys()));
+		System.out.println(Minecraft.m_91087_().entityRenderers.values());
 	}
 	public static synchronized void start() throws Exception {
 		if (mod != null)
@@ -42,7 +45,6 @@ public class Main {
 		modId.find();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Runnable> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
@@ -51,11 +53,10 @@ public class Main {
 					mod = type.getDeclaredConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					subscribers.add(() -> (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type));
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		subscribers.forEach(Runnable::run);
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-public class DamageSource {
+public record DamageSource(String msgId) {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
-	public DamageSource(String msgId) { f_19326_ = msgId; }
 }

@@ -5,11 +5,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	private final Builder<T> properties;
-	private final String id;
-	private EntityType(Builder<T> properties, String id) { this.properties = properties; this.id = id; }
+	private EntityType(Builder<T> properties) { this.properties = properties; }
 	public T m_20615_(Level level) { return properties.factory.m_20721_(this, level); }
 	public float eyeHeight() { return 0.85F * properties.height; }
-	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -24,6 +22,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -11,7 +10,7 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public CreativeModeTab m_41471_() { return properties.category; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {}
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public static class Properties {
 		private CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }

@@ -26,7 +26,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// Placeholder: one small plate on the chest, since the pendant's geometry is unknown art.
 		PartDefinition pendant = partdefinition.m_171599_("pendant", CubeListBuilder.m_171558_()
 		.m_171514_(0, 0).m_171488_(-1.5F, 2.0F, -3.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

@@ -8,8 +8,7 @@ public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow();
-		cubes.add(new ModelPart.Cube(u, v, x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g));
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth));
 		return this;
 	}
 }

@@ -1,10 +1,8 @@
 // Curios stand-in.
 package top.theillusivec4.curios.api.type.util;
-import java.io.*;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.*;
 import org.apache.commons.lang3.tuple.*;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.*;
@@ -14,17 +12,8 @@ public class ICuriosHelper {
 		return curios.getOrDefault(livingEntity, Map.of()).entrySet().stream().filter(e -> e.getValue().m_41720_() == item).findFirst().map(e -> ImmutableTriple.of(e.getKey(), 0, e.getValue()));
 	}
 	public void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
-		if (!stack.m_41619_() && !isTagged(identifier, stack.m_41720_()))
-			return;
 		ItemStack prevStack = curios.computeIfAbsent(livingEntity, e -> new HashMap<>()).put(identifier, stack);
 		if (stack.m_41720_() instanceof ICurioItem curio)
 			curio.onEquip(new SlotContext(identifier, livingEntity, index), prevStack == null ? ItemStack.f_41583_ : prevStack, stack);
-	}
-	private static boolean isTagged(String identifier, Item item) {
-		try (InputStream tag = ICuriosHelper.class.getResourceAsStream("/data/curios/tags/items/" + identifier + ".json")) {
-			return tag != null && new String(tag.readAllBytes()).contains("\"" + ForgeRegistries.ITEMS.getKey(item) + "\"");
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 }
