@@ -1,8 +1,7 @@
 package gartaria.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.resources.ResourceLocation;
 
 public class ModelDem333 extends BlankModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("davil_magic", "model_dem_333"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_dem_333");
 }
