@@ -3,7 +3,6 @@ package gartaria.init;
 import gartaria.client.model.Modelcustom_model;
 import gartaria.client.renderer.PendantRenderer;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,6 +25,6 @@ public class GartaRiaModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Client setup fires after registries are filled, so PENDANT.get() resolves here.
-		CuriosRendererRegistry.register((Item) GartaRiaModItems.PENDANT.get(), PendantRenderer::new);
+		CuriosRendererRegistry.register(GartaRiaModItems.PENDANT.get(), PendantRenderer::new);
 	}
 }

@@ -19,7 +19,7 @@ public class RageUpPriNazhatiiKlavishiProcedure {
 		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(GartaRiaModItems.PENDANT.get(), _livEnt).isPresent()) {
 			// The damage is applied before rage is read. With the pendant, rage rises by 12.5; for
 			// example, 25 becomes 37.5, which crosses the Rage3 threshold.
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 			double n = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
 			entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Rage = n + 12.5;
@@ -28,7 +28,7 @@ public class RageUpPriNazhatiiKlavishiProcedure {
 		} else {
 			// Without the pendant, the damage is 0 and rage is left as is, but a sync is still
 			// sent.
-			entity.m_6469_(DamageSource.f_19318_, (float) 0);
+			entity.m_6469_(DamageSource.f_19318_, 0);
 			double n = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
 			entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Rage = n + 0;
