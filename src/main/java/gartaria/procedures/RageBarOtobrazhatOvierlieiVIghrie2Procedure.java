@@ -20,12 +20,9 @@ public class RageBarOtobrazhatOvierlieiVIghrie2Procedure {
 		// The coordinates go to m_6021_. A server player also gets them through f_8906_ with its
 		// current rotation unchanged.
 		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(GartaRiaModItems.PENDANT.get(), _livEnt).isPresent()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			// writes the current rage back so it gets synced to the client
 			double q = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
 			// The value is unchanged. Entities without the capability get no sync.

@@ -18,7 +18,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -38,15 +37,12 @@ public class RageBarOverlay {
 		// that centre point, so the bar keeps its place on resize.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
 		double x = 0;
 		double y = 0;
 		double z = 0;
-		// With no player, x, y and z stay 0 and world stays null. The state setup and restore
-		// below still run.
+		// With no player, x, y and z stay 0. The state setup and restore below still run.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.f_19853_;
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
