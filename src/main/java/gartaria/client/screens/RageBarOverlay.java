@@ -65,35 +65,35 @@ public class RageBarOverlay {
 			// Eight 6x4 pips start at -204 and step by 6 to -162, so they sit edge to edge over x
 			// -204..-156, y 119..123. That leaves 10 px inside the left edge and 14 px inside the
 			// right. Each pip is tested on its own, so any subset can show.
-			if (Rage1Procedure.execute(entity) == true) {
+			if (Rage1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("davil_magic:textures/screens/99.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + -204, posY + 119, 0, 0, 6, 4, 6, 4);
 			}
-			if (Rage2Procedure.execute(entity) == true) {
+			if (Rage2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("davil_magic:textures/screens/99.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + -198, posY + 119, 0, 0, 6, 4, 6, 4);
 			}
-			if (Rage3Procedure.execute(entity) == true) {
+			if (Rage3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("davil_magic:textures/screens/99.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + -192, posY + 119, 0, 0, 6, 4, 6, 4);
 			}
-			if (Rage4Procedure.execute(entity) == true) {
+			if (Rage4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("davil_magic:textures/screens/99.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + -186, posY + 119, 0, 0, 6, 4, 6, 4);
 			}
-			if (Rage5Procedure.execute(entity) == true) {
+			if (Rage5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("davil_magic:textures/screens/99.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + -180, posY + 119, 0, 0, 6, 4, 6, 4);
 			}
-			if (Rage6Procedure.execute(entity) == true) {
+			if (Rage6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("davil_magic:textures/screens/99.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + -174, posY + 119, 0, 0, 6, 4, 6, 4);
 			}
-			if (Rage7Procedure.execute(entity) == true) {
+			if (Rage7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("davil_magic:textures/screens/99.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + -168, posY + 119, 0, 0, 6, 4, 6, 4);
 			}
-			if (Rage8Procedure.execute(entity) == true) {
+			if (Rage8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("davil_magic:textures/screens/99.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + -162, posY + 119, 0, 0, 6, 4, 6, 4);
 			}
