@@ -24,10 +24,10 @@ public class RageBarOtobrazhatOvierlieiVIghrie2Procedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			// writes the current rage back so it gets synced to the client
-			double q = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
+			double rage = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
 			// The value is unchanged. Entities without the capability get no sync.
 			entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Rage = q;
+				capability.Rage = rage;
 				capability.syncPlayerVariables(entity);
 			});
 			return true;

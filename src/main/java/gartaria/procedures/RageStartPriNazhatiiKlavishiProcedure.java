@@ -38,9 +38,9 @@ public class RageStartPriNazhatiiKlavishiProcedure {
 				}
 			}
 			// There is no check that rage reaches 100 first, so 30 becomes -70.
-			double r = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage - 100;
+			double rage = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage - 100;
 			entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Rage = r;
+				capability.Rage = rage;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player)

@@ -20,18 +20,18 @@ public class RageUpPriNazhatiiKlavishiProcedure {
 			// The damage is applied before rage is read. With the pendant, rage rises by 12.5; for
 			// example, 25 becomes 37.5, which crosses the Rage3 threshold.
 			entity.m_6469_(DamageSource.f_19318_, 4);
-			double n = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
+			double rage = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
 			entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Rage = n + 12.5;
+				capability.Rage = rage + 12.5;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			// Without the pendant, the damage is 0 and rage is left as is, but a sync is still
 			// sent.
 			entity.m_6469_(DamageSource.f_19318_, 0);
-			double n = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
+			double rage = (entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GartaRiaModVariables.PlayerVariables())).Rage;
 			entity.getCapability(GartaRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Rage = n + 0;
+				capability.Rage = rage + 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
