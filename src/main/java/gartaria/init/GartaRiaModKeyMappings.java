@@ -12,13 +12,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GartaRiaModKeyMappings {
 	/**
 	 * Both keys act on the press edge only: the action fires when the key goes from up to down,
 	 * and holding it does nothing more.
 	 */
-	public static final KeyMapping RAGE_UP = new KeyMapping("key.davil_magic.rage_up", 90, "key.categories.gameplay") {
+	public static final KeyMapping RAGE_UP = new KeyMapping("key.davil_magic.rage_up", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		public void m_7249_(boolean isDown) {
@@ -35,7 +37,7 @@ public class GartaRiaModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RAGE_START = new KeyMapping("key.davil_magic.rage_start", 88, "key.categories.misc") {
+	public static final KeyMapping RAGE_START = new KeyMapping("key.davil_magic.rage_start", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		public void m_7249_(boolean isDown) {
